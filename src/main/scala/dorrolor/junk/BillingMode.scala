@@ -1,0 +1,7 @@
+package dorrolor.junk
+
+    
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+class Baz
