@@ -9,9 +9,8 @@ package dorrolor
 object Test {
   def maxArea(height: Array[Int]): Int = {
 
-    var i      = 0
     var j      = 0
-    var arr    = Array.fill(height.length)(0)
+    val arr    = Array.fill(height.length)(0)
     while (j < height.length) {
       for (i <- 0 until j) {
         val area = (j - i) * Math.min(height(i), height(j))
